@@ -1,0 +1,5 @@
+package com.dravevio.muslimlife;
+
+/** A reciter's list screen, the same as PlayList. */
+public class ListManchawi extends PlayList {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google's Mobile Ads request, which is not served here. It carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
