@@ -22,7 +22,7 @@ public class Launch {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ListActivity screen = (ListActivity) Robolectric.buildActivity(
+        ListActivity screen = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(ListActivity.class), launch)
                 .setup().get();
         ListView entries = screen.getListView();

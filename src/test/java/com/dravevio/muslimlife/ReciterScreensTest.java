@@ -25,7 +25,7 @@ public class ReciterScreensTest {
     private static final ArrayList<String> ITEMS = new ArrayList<>(List.of("Al-Fatiha", "Al-Baqarah", "Al-Imran"));
 
     @Test
-    public void everyButtonOpensItsReciterScreenWithTheList() throws Exception {
+    public void everyButtonOpensItsReciterScreenWithTheList() {
         Object[][] buttons = {
                 {R.id.btnMuaqly, PlayList.class}, {R.id.btnJohani, ListJuhani.class},
                 {R.id.btnHosary, ListHosary.class}, {R.id.btnAjmi, ListAjmi.class},

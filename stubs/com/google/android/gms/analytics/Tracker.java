@@ -1,11 +1,5 @@
-// Stand-in for Google Analytics' tracker, which is not served here. It keeps the tracking id it
-// was made for and sends nothing.
+// Stand-in for Google Analytics' tracker, which is not served here. It sends nothing.
 package com.google.android.gms.analytics;
 
 public class Tracker {
-    final String trackingId;
-
-    Tracker(String trackingId) {
-        this.trackingId = trackingId;
-    }
 }
