@@ -51,10 +51,9 @@ public class list_holyquran extends Activity {
 		((MyApplication)getApplication()).getTracker(
 				MyApplication.TrackerName.APP_TRACKER);
 
-		Intent in = getIntent( );
 		// Read before any listener is set, so every click forwards the same list object as it
 		// stands at that time.
-		conString = in.getStringArrayListExtra("conString");
+		conString = getIntent().getStringArrayListExtra(TAG);
 
 		// Each button is wired in the same way. It takes the button by id, starts one list screen
 		// and passes conString under TAG2. This button is the only one that opens PlayList rather
